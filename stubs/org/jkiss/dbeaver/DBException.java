@@ -1,0 +1,8 @@
+// Host API stand-in.
+package org.jkiss.dbeaver;
+
+public class DBException extends Exception {
+    public DBException(String message) {
+        super(message);
+    }
+}
